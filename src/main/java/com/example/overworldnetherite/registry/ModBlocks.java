@@ -11,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * 神岩矿石（Overworld Ancient Debris）方块注册表。
  *
- * 包含主世界古代残骸Ore方块的注册定义。
+ * 包含主世界古代残骸矿石方块的注册定义。
  */
 public class ModBlocks {
     /** 本模组的 DeferredRegister，用于 Block 类型的所有注册项。 */
